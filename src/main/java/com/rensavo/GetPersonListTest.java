@@ -21,7 +21,7 @@ public class GetPersonListTest {
             // Data, success flag and message are printed in that order; any exception is caught
             // and only its trace printed.
             GetPersonTypeResponse response = client.getAcsResponse(request, new HmacMd5Signer());
-            System.out.println(response.getData());
+            System.out.println(java.util.Arrays.toString(response.getData()));
             System.out.println(response.getSuccess());
             System.out.println(response.getMsg());
         } catch (Exception e) {
