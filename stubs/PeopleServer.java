@@ -40,13 +40,14 @@ public class PeopleServer {
             return;
         }
         List<String> fields = Arrays.asList(rows.get(0).split(","));
+        List<String> wanted = lookup == null ? null : Arrays.asList(query.get(lookup[0]).split(","));
         List<String> data = new ArrayList<String>();
         for (String row : rows.subList(1, rows.size())) {
             String[] values = row.split(",");
             String type = "\"" + values[fields.indexOf("persionType")] + "\"";
             if (lookup == null && !data.contains(type)) {
                 data.add(type);
-            } else if (lookup != null && Arrays.asList(query.get(lookup[0]).split(",")).contains(values[fields.indexOf(lookup[1])])) {
+            } else if (wanted != null && wanted.contains(values[fields.indexOf(lookup[1])])) {
                 String person = "";
                 for (int i = 0; i < values.length; i++) {
                     person += ",\"" + fields.get(i) + "\":\"" + values[i] + "\"";
